@@ -1,0 +1,10 @@
+// Stands in for Minecraft's EntityRenderer: it draws nothing, it only names the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's LayerRenderer.
+package net.minecraft.client.renderer.entity.layers;
+
+public abstract class LayerRenderer {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+}

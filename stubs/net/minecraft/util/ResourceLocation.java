@@ -1,0 +1,26 @@
+// Stands in for Minecraft's ResourceLocation: namespace:path, in the minecraft namespace when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name.contains(":") ? name : "minecraft:" + name;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && name.equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return name.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's World, on the server or the client.
+package net.minecraft.world;
+
+public class World {
+}

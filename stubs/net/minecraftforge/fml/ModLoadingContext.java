@@ -1,0 +1,7 @@
+// Stands in for Forge's ModLoadingContext: the namespace of the mod being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+
+	public static String activeNamespace = "minecraft";
+}
