@@ -81,7 +81,7 @@ public class Game {
 		return mob.func_110148_a(attribute).getBaseValue();
 	}
 
-	private static String goals(GoalSelector selector) {
+	public static String goals(GoalSelector selector) {
 		StringJoiner goals = new StringJoiner(", ");
 		selector.goals.forEach((goal, priority) -> goals.add(priority + " " + goal.getClass().getSimpleName()));
 		return goals.toString();

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
@@ -70,8 +69,8 @@ class HazbinHotelModTest {
 			assertEquals(0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue());
 			// The mob base lacks attack damage, so this checks that the mob registers it.
 			assertEquals(3, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue());
-			assertEquals("MeleeAttackGoal=1, RandomWalkingGoal=2, LookRandomlyGoal=4, SwimGoal=5", goals(mob.field_70714_bg));
-			assertEquals("HurtByTargetGoal=3", goals(mob.field_70715_bh));
+			assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal", Game.goals(mob.field_70714_bg));
+			assertEquals("3 HurtByTargetGoal", Game.goals(mob.field_70715_bh));
 			assertTrue(mob.isNoDespawnRequired());
 			assertFalse(mob.isAIDisabled());
 			assertEquals(0, mob.field_70728_aV);
@@ -108,10 +107,5 @@ class HazbinHotelModTest {
 
 	private static String names(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).collect(Collectors.toList()).toString();
-	}
-
-	private static String goals(GoalSelector selector) {
-		return selector.goals.entrySet().stream().map(goal -> goal.getKey().getClass().getSimpleName() + "=" + goal.getValue())
-				.collect(Collectors.joining(", "));
 	}
 }
