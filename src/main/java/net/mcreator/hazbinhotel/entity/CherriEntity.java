@@ -57,7 +57,7 @@ public class CherriEntity extends HazbinHotelModElements.ModElement {
 	public void initElements() {
 		// The client factory sends client-side spawns through the packet constructor, which takes
 		// its type from this field.
-		entity = (EntityType) EntityType.Builder.<CherriEntity.CustomEntity>func_220322_a(CherriEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CherriEntity.CustomEntity>func_220322_a(CherriEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CherriEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("cherri").setRegistryName("cherri");
 
@@ -167,14 +167,14 @@ public class CherriEntity extends HazbinHotelModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 		}
 

@@ -58,7 +58,7 @@ public class HuskEntity extends HazbinHotelModElements.ModElement {
 
 		// The client factory sends client-side spawns through the packet constructor, which takes
 		// its type from this field.
-		entity = (EntityType) EntityType.Builder.<HuskEntity.CustomEntity>func_220322_a(HuskEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<HuskEntity.CustomEntity>func_220322_a(HuskEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HuskEntity.CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("husk").setRegistryName("husk");
 
@@ -169,14 +169,14 @@ public class HuskEntity extends HazbinHotelModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 		}
 
