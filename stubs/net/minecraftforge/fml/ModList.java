@@ -1,5 +1,5 @@
 // Stands in for Forge's ModList: it scans, with asm, the class annotations of each class folder
-// that holds META-INF/mods.toml.
+// that holds META-INF/mods.toml, once.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -23,12 +23,9 @@ public class ModList {
 
 	private static final ModList INSTANCE = new ModList();
 
-	public static ModList get() {
-		return INSTANCE;
-	}
+	private final List<ModFileScanData> all = new ArrayList<>();
 
-	public List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> all = new ArrayList<>();
+	private ModList() {
 		try {
 			for (URL toml : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml")))
 				if (toml.getProtocol().equals("file"))
@@ -36,6 +33,13 @@ public class ModList {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
 		return all;
 	}
 
